@@ -1,0 +1,8 @@
+// Stand-in for MCStats' Metrics: its server is gone, so it sends nothing.
+package me.valmezo.antisneak;
+import java.io.IOException;
+import org.bukkit.plugin.Plugin;
+public class Metrics {
+	public Metrics(Plugin plugin) throws IOException {}
+	public boolean start() { return false; }
+}

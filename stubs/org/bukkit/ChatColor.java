@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+public final class ChatColor {
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) { return textToTranslate; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's PlayerToggleSneakEvent.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public abstract class PlayerToggleSneakEvent {
+	public abstract Player getPlayer();
+	public abstract boolean isSneaking();
+}

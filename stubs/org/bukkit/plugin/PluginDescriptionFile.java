@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's PluginDescriptionFile.
+package org.bukkit.plugin;
+public abstract class PluginDescriptionFile {
+	public abstract String getName();
+	public abstract String getVersion();
+}

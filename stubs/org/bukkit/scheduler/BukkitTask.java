@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's BukkitTask.
+package org.bukkit.scheduler;
+public interface BukkitTask {}
