@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit.
+// Bukkit API stand-in.
 package org.bukkit;
 public final class Bukkit {
 	public static Server getServer() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server.
+// Bukkit API stand-in.
 package org.bukkit;
 import org.bukkit.plugin.PluginManager;
 public interface Server {

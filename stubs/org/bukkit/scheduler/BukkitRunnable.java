@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BukkitRunnable.
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
 import org.bukkit.plugin.Plugin;
 public abstract class BukkitRunnable implements Runnable {

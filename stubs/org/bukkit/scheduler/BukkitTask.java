@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's BukkitTask.
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
 public interface BukkitTask {}

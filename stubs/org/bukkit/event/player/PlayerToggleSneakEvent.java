@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerToggleSneakEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public abstract class PlayerToggleSneakEvent {

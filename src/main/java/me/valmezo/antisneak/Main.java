@@ -1,10 +1,13 @@
 package me.valmezo.antisneak;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerToggleSneakEvent;
@@ -16,18 +19,19 @@ import org.bukkit.scheduler.BukkitTask;
 public class Main extends JavaPlugin implements Listener {
 	private PluginDescriptionFile pdfFile;
 	private BukkitTask sneakTask;
+	private final Set<Player> sneakingPlayers = new HashSet<>();
 	public static FileConfiguration config;
 	
 	@EventHandler
 	public void onSneak(PlayerToggleSneakEvent e){
 		// Damages the player every tick for as long as they keep sneaking
-		if(e.isSneaking())
+		if(e.isSneaking() && sneakingPlayers.add(e.getPlayer()))
 		sneakTask = new BukkitRunnable() {
 			
 			@Override
 			public void run() {
 				// The task re-checks live sneak state each tick rather than trusting the event,
-				// and cancels itself once the player stands up, so one task runs per sneak press.
+				// and cancels itself once the player stands up, so a player has one task at a time.
 				if(e.getPlayer().isSneaking()){
 				// The damage is stored as a string and parsed each tick; a missing or non-numeric
 				// value throws here on every run.
@@ -36,6 +40,7 @@ public class Main extends JavaPlugin implements Listener {
 				if(getConfig().getBoolean("mess"))
 				e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("message")));
 				}else{
+					sneakingPlayers.remove(e.getPlayer());
 					cancel();
 				}
 			}
