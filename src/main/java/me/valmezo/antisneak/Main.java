@@ -35,8 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 				if(e.getPlayer().isSneaking()){
 				// The damage is stored as a string and parsed each tick; a missing or non-numeric
 				// value throws here on every run.
-				double x = Double.parseDouble(getConfig().getString("damage"));
-				e.getPlayer().damage(x);
+				e.getPlayer().damage(Double.parseDouble(getConfig().getString("damage")));
 				if(getConfig().getBoolean("mess"))
 				e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("message")));
 				}else{
